@@ -1,0 +1,18 @@
+package net.mcreator.benevolencefrombelow.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Length 5*60*20 + 20*20 = 6400 ticks at 20 per second, i.e. 5 min 20 s.
+ */
+public class BigMisserItem extends RecordItem {
+	public BigMisserItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:bigmisser")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5 * 60 * 20 + 20 * 20);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.benevolencefrombelow.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Length 5*60*20 + 39*20 = 6780 ticks at 20 per second, i.e. 5 min 39 s.
+ */
+public class JackpotItem extends RecordItem {
+	public JackpotItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:jackpot")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5 * 60 * 20 + 39 * 20);
+	}
+}

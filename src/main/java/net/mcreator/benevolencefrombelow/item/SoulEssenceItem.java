@@ -1,0 +1,13 @@
+package net.mcreator.benevolencefrombelow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only settings are the properties passed here.
+ */
+public class SoulEssenceItem extends Item {
+	public SoulEssenceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
