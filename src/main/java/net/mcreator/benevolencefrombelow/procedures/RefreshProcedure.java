@@ -50,9 +50,9 @@ public class RefreshProcedure {
 		}
 		// Num and Num3 share bounds 0 and 15 while Num2 uses 0 and 14, matching its shorter chain.
 		// Rolls are whole numbers held in doubles, so the comparisons below are exact.
-		Num = (double) Mth.m_216263_(RandomSource.m_216327_(), 0, 15);
-		Num2 = (double) Mth.m_216263_(RandomSource.m_216327_(), 0, 14);
-		Num3 = (double) Mth.m_216263_(RandomSource.m_216327_(), 0, 15);
+		Num = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
+		Num2 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 14);
+		Num3 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
 		// Thresholds are checked in ascending order and the first match wins. Rolls 0 to 11 give
 		// the deal scroll, 12, 13 and 14 each give one item, and the else branch takes any roll of
 		// 15 or more. Reordering the checks changes the odds.

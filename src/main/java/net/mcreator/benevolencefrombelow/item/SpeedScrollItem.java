@@ -1,0 +1,13 @@
+package net.mcreator.benevolencefrombelow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The speed scroll, a plain item; its tab shows it as the icon.
+ */
+public class SpeedScrollItem extends Item {
+	public SpeedScrollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+}
