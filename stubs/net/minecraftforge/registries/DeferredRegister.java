@@ -40,8 +40,8 @@ public class DeferredRegister<T> {
 	 * posted on the bus.
 	 */
 	public void register(IEventBus bus) {
+		ForgeRegistry<T> registry = ForgeRegistries.byKey(key);
 		bus.addListener(RegisterEvent.class, event -> {
-			ForgeRegistry<T> registry = ForgeRegistries.byKey(key);
 			if (event.getRegistry() != registry)
 				return;
 			entries.forEach((object, supplier) -> {

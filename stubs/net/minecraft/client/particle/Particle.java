@@ -4,12 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Particle {
-	protected final ClientLevel level;
 	public final double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
