@@ -33,7 +33,7 @@ public class BenevolenceFromBelowModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is turned into a type inside the supplier, so it is built only at
 		// registration time and receives its registry name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.benevolencefrombelow.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class AlastorsGameItem extends RecordItem {
 	public AlastorsGameItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:alastors_game")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:alastors_game")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5 * 60 * 20 + 7 * 20);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.benevolencefrombelow.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class BendyMachineItem extends RecordItem {
 	public BendyMachineItem() {
 		// The sound is fetched through a supplier, so it is looked up after construction. Length
 		// 8*60*20 + 41*20 = 10420 ticks, i.e. 8:41.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:bendymachine")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("benevolence_from_below:bendymachine")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 8 * 60 * 20 + 41 * 20);
 	}
 

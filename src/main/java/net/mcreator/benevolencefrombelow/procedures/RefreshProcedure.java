@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -29,7 +28,7 @@ public class RefreshProcedure {
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capabilityInstance)
-						capabilityInstance.setStackInSlot((int) 0, ItemStack.f_41583_);
+						capabilityInstance.setStackInSlot(0, ItemStack.f_41583_);
 				});
 		}
 		{
@@ -37,7 +36,7 @@ public class RefreshProcedure {
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capabilityInstance)
-						capabilityInstance.setStackInSlot((int) 1, ItemStack.f_41583_);
+						capabilityInstance.setStackInSlot(1, ItemStack.f_41583_);
 				});
 		}
 		{
@@ -45,14 +44,14 @@ public class RefreshProcedure {
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable capabilityInstance)
-						capabilityInstance.setStackInSlot((int) 2, ItemStack.f_41583_);
+						capabilityInstance.setStackInSlot(2, ItemStack.f_41583_);
 				});
 		}
 		// Num and Num3 share bounds 0 and 15 while Num2 uses 0 and 14, matching its shorter chain.
 		// Rolls are whole numbers held in doubles, so the comparisons below are exact.
-		Num = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
-		Num2 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 14);
-		Num3 = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
+		Num = Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
+		Num2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 14);
+		Num3 = Mth.m_216271_(RandomSource.m_216327_(), 0, 15);
 		// Thresholds are checked in ascending order and the first match wins. Rolls 0 to 11 give
 		// the deal scroll, 12, 13 and 14 each give one item, and the else branch takes any roll of
 		// 15 or more. Reordering the checks changes the odds.

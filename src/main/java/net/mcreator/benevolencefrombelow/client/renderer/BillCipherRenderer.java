@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BillCipherRenderer extends MobRenderer<BillCipherEntity, Modelbillcipher<BillCipherEntity>> {
 	public BillCipherRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; SpamtonRenderer uses 1.
-		super(context, new AnimatedModel(context.m_174023_(Modelbillcipher.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelbillcipher.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
