@@ -62,14 +62,13 @@ public class RefreshProcedure {
 					// Each branch writes a single stack of count 1. Because every chain ends in
 					// else, slot 0 is always refilled when the block entity and a modifiable
 					// handler are present.
-					int _slotid = (int) 0;
 					// Each branch builds its own stack, so the three slots never share one
 					// ItemStack instance.
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.DEAL_SCROLL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -77,12 +76,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 0;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.ALASTORS_GAME.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -90,12 +88,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 0;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.DAISIES.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -103,12 +100,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 0;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.INSANE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -116,12 +112,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 0;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.STAYED_GONE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -132,12 +127,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.DEAL_SCROLL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(1, _setstack);
 					});
 				}
 			}
@@ -145,12 +139,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.GRAVITY_FALLS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(1, _setstack);
 					});
 				}
 			}
@@ -158,12 +151,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.SLLA_FYTIVAR_G.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(1, _setstack);
 					});
 				}
 			}
@@ -173,12 +165,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.DEAL_SCROLL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(2, _setstack);
 					});
 				}
 			}
@@ -186,12 +177,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.JACKPOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(2, _setstack);
 					});
 				}
 			}
@@ -199,12 +189,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.SPAMTONOVA.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(2, _setstack);
 					});
 				}
 			}
@@ -212,12 +201,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.BIG_MISSER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(2, _setstack);
 					});
 				}
 			}
@@ -225,12 +213,11 @@ public class RefreshProcedure {
 			{
 				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (blockEntity != null) {
-					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(BenevolenceFromBelowModItems.I_MISS_THE_QUIET.get()).m_41777_();
 					_setstack.m_41764_(1);
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable capabilityInstance)
-							capabilityInstance.setStackInSlot(_slotid, _setstack);
+							capabilityInstance.setStackInSlot(2, _setstack);
 					});
 				}
 			}
