@@ -31,14 +31,14 @@ public class BillCipherRenderer extends MobRenderer<BillCipherEntity, Modelbillc
 		 * Kept so the animator can reach the root part. It is assigned only after the field
 		 * initialisers have run.
 		 */
-		private final ModelPart bb_main;
+		private final ModelPart root;
 		// Drives the keyframe animation over the whole model tree
 		private final HierarchicalModel animator = new HierarchicalModel<BillCipherEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read on every call, not captured when the animator is created, so it sees the
 				// root set in the constructor.
-				return AnimatedModel.this.bb_main;
+				return AnimatedModel.this.root;
 			}
 
 			@Override
@@ -52,7 +52,7 @@ public class BillCipherRenderer extends MobRenderer<BillCipherEntity, Modelbillc
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.bb_main = root;
+			this.root = root;
 		}
 
 		@Override
