@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Stack size, rarity and crafting remainder; no job reads them, so the stand-in keeps none.
+	 * Stack size, rarity and crafting remainder; nothing reads them, so the stand-in keeps none.
 	 */
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 10 and 11: the particle providers and the paintings.
+ * The particle providers and the paintings.
  */
 class ClientResourcesTest {
 	@BeforeAll

@@ -29,7 +29,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Jobs 5 and 6: Bill Cipher and Spamton, their eggs and attributes, and how they are drawn.
+ * Bill Cipher and Spamton, their eggs and attributes, and how they are drawn.
  */
 class EntitiesTest {
 	static Minecraft minecraft;

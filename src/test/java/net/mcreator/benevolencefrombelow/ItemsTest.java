@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 7, 8 and 9: the music discs, the staff and the ink bucket.
+ * The music discs, the staff and the ink bucket.
  */
 class ItemsTest {
 	static ServerPlayer player;

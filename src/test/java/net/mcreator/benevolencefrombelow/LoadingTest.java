@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 1 and 2: what loading the mod registers, and the creative tabs it builds.
+ * What loading the mod registers, and the creative tabs it builds.
  */
 class LoadingTest {
 	@BeforeAll

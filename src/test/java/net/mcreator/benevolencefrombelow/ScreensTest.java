@@ -38,7 +38,7 @@ import net.minecraftforge.items.SlotItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 3 and 4: the Radio's Deals screen and the Soul Refiner's Refinery screen, as the player
+ * The Radio's Deals screen and the Soul Refiner's Refinery screen, as the player
  * opens and clicks them.
  */
 class ScreensTest {
